@@ -12,14 +12,14 @@ public class AppletFrame extends Frame {
 
         try {
            
-            // Any load or instantiation failure returns silently, showing no frame.
+            // Any load or instantiation failure is rethrown, showing no frame.
             applet = (Applet) Class.forName(appletClassName).newInstance();
         } catch (ClassNotFoundException e) {
-            return;
+            throw new IllegalArgumentException(e);
         } catch (InstantiationException e) {
-            return;
+            throw new IllegalArgumentException(e);
         } catch (IllegalAccessException e){
-            return;
+            throw new IllegalArgumentException(e);
         }
     
         applet.init();	

@@ -32,9 +32,12 @@ public class AppletFrameTest {
     }
 
     @Test
-    public void unknownClassOpensNothing() {
+    public void unknownClassThrowsAndOpensNothing() {
         int before = Frame.getFrames().length;
-        AppletFrame.startApplet("no.Such", "T", new String[0]);
+        try {
+            AppletFrame.startApplet("no.Such", "T", new String[0]);
+            fail();
+        } catch (IllegalArgumentException e) { }
         assertEquals(before, Frame.getFrames().length);
     }
 }
